@@ -1,0 +1,12 @@
+package com.brivevo.stiger.admin.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.brivevo.stiger.admin.dao.base.SysDeptMapper;
+import com.brivevo.stiger.admin.entity.po.SysDept;
+import com.brivevo.stiger.admin.service.ISysDeptService;
+
+/**
+ * All behaviour is inherited; ServiceImpl runs its SQL through SysDeptMapper.
+ */
+public class SysDeptServiceImpl extends ServiceImpl<SysDeptMapper, SysDept> implements ISysDeptService {
+}

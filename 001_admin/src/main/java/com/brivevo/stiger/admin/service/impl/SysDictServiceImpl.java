@@ -1,0 +1,12 @@
+package com.brivevo.stiger.admin.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.brivevo.stiger.admin.dao.base.SysDictMapper;
+import com.brivevo.stiger.admin.entity.po.SysDict;
+import com.brivevo.stiger.admin.service.ISysDictService;
+
+/**
+ * All behaviour is inherited; ServiceImpl delegates each call to SysDictMapper.
+ */
+public class SysDictServiceImpl extends ServiceImpl<SysDictMapper, SysDict> implements ISysDictService {
+}

@@ -1,0 +1,12 @@
+package com.brivevo.stiger.admin.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.brivevo.stiger.admin.dao.base.SysMenuMapper;
+import com.brivevo.stiger.admin.entity.po.SysMenu;
+import com.brivevo.stiger.admin.service.ISysMenuService;
+
+/**
+ * ServiceImpl implements ISysMenuService by delegating every operation to SysMenuMapper.
+ */
+public class SysMenuServiceImpl extends ServiceImpl<SysMenuMapper, SysMenu> implements ISysMenuService {
+}

@@ -1,0 +1,12 @@
+package com.brivevo.stiger.admin.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.brivevo.stiger.admin.dao.base.SysModuleMapper;
+import com.brivevo.stiger.admin.entity.po.SysModule;
+import com.brivevo.stiger.admin.service.ISysModuleService;
+
+/**
+ * All behaviour is inherited; ServiceImpl issues its statements through SysModuleMapper.
+ */
+public class SysModuleServiceImpl extends ServiceImpl<SysModuleMapper, SysModule> implements ISysModuleService {
+}

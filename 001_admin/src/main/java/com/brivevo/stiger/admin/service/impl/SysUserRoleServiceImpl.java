@@ -1,0 +1,12 @@
+package com.brivevo.stiger.admin.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.brivevo.stiger.admin.dao.base.SysUserRoleMapper;
+import com.brivevo.stiger.admin.entity.po.SysUserRole;
+import com.brivevo.stiger.admin.service.ISysUserRoleService;
+
+/**
+ * ServiceImpl implements ISysUserRoleService by issuing every statement through SysUserRoleMapper.
+ */
+public class SysUserRoleServiceImpl extends ServiceImpl<SysUserRoleMapper, SysUserRole> implements ISysUserRoleService {
+}
