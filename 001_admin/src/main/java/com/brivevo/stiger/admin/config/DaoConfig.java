@@ -8,6 +8,7 @@ import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.autoconfigure.AutoConfigureAfter;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 
 @Configuration
@@ -15,6 +16,7 @@ import org.springframework.context.annotation.Configuration;
 @MapperScan({
 	"com.brivevo.stiger.admin.dao"
 })
+@ComponentScan("com.brivevo.stiger.admin.service")
 public class DaoConfig {
 
 	/**
