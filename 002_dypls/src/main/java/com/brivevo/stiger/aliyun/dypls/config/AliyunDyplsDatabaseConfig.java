@@ -6,11 +6,13 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.optimize.JsqlParser
 
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.autoconfigure.AutoConfigureAfter;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
 @Configuration
+@ConditionalOnBean(AliyunDyplsServerMarkerConfig.Marker.class)
 @AutoConfigureAfter(value = {
         MybatisPlusAutoConfiguration.class
 })

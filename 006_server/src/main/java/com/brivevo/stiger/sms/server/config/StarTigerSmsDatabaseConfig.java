@@ -6,6 +6,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.optimize.JsqlParser
 
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.autoconfigure.AutoConfigureAfter;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
@@ -15,6 +16,7 @@ import org.springframework.context.annotation.Configuration;
  * ordered after MyBatis-Plus auto-configuration.
  */
 @Configuration
+@ConditionalOnBean(StarTigerSmsServerMarkerConfig.Marker.class)
 @AutoConfigureAfter(MybatisPlusAutoConfiguration.class)
 @MapperScan(basePackages = {"com.brivevo.stiger.sms.dao"})
 public class StarTigerSmsDatabaseConfig {
