@@ -12,7 +12,7 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
 
 @Configuration
 @AutoConfigureAfter({MybatisPlusAutoConfiguration.class})
-@MapperScan(basePackages = "com.hepingdairy.tplus.dao")
+@MapperScan(basePackages = "com.brivevo.stiger.tplus.server.dao")
 @EnableTransactionManagement(proxyTargetClass = true)
 public class DatabaseConfig {
 
