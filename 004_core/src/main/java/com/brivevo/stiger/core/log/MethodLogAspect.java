@@ -16,8 +16,11 @@ public class MethodLogAspect {
 
     private static final Logger log = LoggerFactory.getLogger(MethodLogAspect.class);
 
-    @Around("@within(org.springframework.web.bind.annotation.RestController)"
-            + " || @within(org.springframework.stereotype.Controller)")
+    /**
+     * Classes annotated {@code @Controller}, or with an annotation that is, such as {@code @RestController}.
+     */
+    @Around("@within(org.springframework.stereotype.Controller)"
+            + " || within(@(@org.springframework.stereotype.Controller *) *)")
     public Object around(ProceedingJoinPoint joinPoint) throws Throwable {
         String method = joinPoint.getSignature().getDeclaringTypeName() + "." + joinPoint.getSignature().getName();
         String args = Arrays.toString(joinPoint.getArgs());
