@@ -12,21 +12,14 @@ import com.brivevo.stiger.admin.dao.ext.SysExtMapper;
 import com.brivevo.stiger.admin.entity.po.SysCfg;
 import com.brivevo.stiger.admin.entity.po.SysResource;
 import com.brivevo.stiger.admin.entity.po.SysRole;
-import com.brivevo.stiger.admin.entity.po.SysRoleResource;
 import com.brivevo.stiger.admin.entity.po.SysUser;
-import com.brivevo.stiger.admin.entity.po.SysUserRole;
 import com.brivevo.stiger.admin.service.ISysCfgService;
-import com.brivevo.stiger.admin.service.ISysResourceService;
-import com.brivevo.stiger.admin.service.ISysRoleResourceService;
-import com.brivevo.stiger.admin.service.ISysRoleService;
-import com.brivevo.stiger.admin.service.ISysUserRoleService;
 import com.brivevo.stiger.admin.service.ISysUserService;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -34,6 +27,7 @@ import org.springframework.boot.SpringBootConfiguration;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -56,22 +50,13 @@ class AdminServicesTest {
 	private ISysUserService userService;
 
 	@Autowired
-	private ISysRoleService roleService;
-
-	@Autowired
-	private ISysResourceService resourceService;
-
-	@Autowired
-	private ISysUserRoleService userRoleService;
-
-	@Autowired
-	private ISysRoleResourceService roleResourceService;
-
-	@Autowired
 	private ISysCfgService cfgService;
 
 	@Autowired
 	private SysExtMapper sysExtMapper;
+
+	@Autowired
+	private JdbcTemplate jdbcTemplate;
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
@@ -118,41 +103,24 @@ class AdminServicesTest {
 
 	@Test
 	void usersGetOnlyTheRolesAndResourcesOfTheirOwnRoles() {
-		SysUser tom = user("tom");
-		SysUser ann = user("ann");
-		SysUser bob = user("bob");
-		SysRole admin = role("admin");
-		SysRole editor = role("editor");
-		SysRole guest = role("guest");
-		link(tom, admin);
-		link(tom, editor);
-		link(ann, guest);
-		SysResource users = resource("users");
-		SysResource pages = resource("pages");
-		SysResource drafts = resource("drafts");
-		SysResource home = resource("home");
-		link(admin, users);
-		link(admin, pages);
-		link(editor, pages);
-		link(editor, drafts);
-		link(guest, home);
+		jdbcTemplate.batchUpdate(
+				"INSERT INTO sys_role (role_flow, role_name) VALUES ('r1', 'admin'), ('r2', 'editor'), ('r3', 'guest')",
+				"INSERT INTO sys_user_role (user_role_flow, user_flow, role_flow)"
+						+ " VALUES ('ur1', 'tom', 'r1'), ('ur2', 'tom', 'r2'), ('ur3', 'ann', 'r3')",
+				"INSERT INTO sys_resource (resource_flow, resource_name)"
+						+ " VALUES ('s1', 'users'), ('s2', 'pages'), ('s3', 'drafts'), ('s4', 'home')",
+				"INSERT INTO sys_role_resource (role_resource_flow, role_flow, resource_flow)"
+						+ " VALUES ('rr1', 'r1', 's1'), ('rr2', 'r1', 's2'), ('rr3', 'r2', 's2'), ('rr4', 'r2', 's3'), ('rr5', 'r3', 's4')");
 
-		assertThat(roleNames(tom)).containsExactlyInAnyOrder("admin", "editor");
-		assertThat(resourceNames(tom)).containsExactlyInAnyOrder("users", "pages", "drafts");
-		assertThat(roleNames(ann)).containsExactly("guest");
-		assertThat(resourceNames(ann)).containsExactly("home");
-		assertThat(sysExtMapper.selectRoleByUser(bob.getUserFlow())).isEmpty();
-		assertThat(sysExtMapper.selectResourceByUser(bob.getUserFlow())).isEmpty();
-	}
-
-	private List<String> roleNames(SysUser user) {
-		return sysExtMapper.selectRoleByUser(user.getUserFlow()).stream()
-				.map(SysRole::getRoleName).collect(Collectors.toList());
-	}
-
-	private List<String> resourceNames(SysUser user) {
-		return sysExtMapper.selectResourceByUser(user.getUserFlow()).stream()
-				.map(SysResource::getResourceName).collect(Collectors.toList());
+		assertThat(sysExtMapper.selectRoleByUser("tom")).extracting(SysRole::getRoleName)
+				.containsExactlyInAnyOrder("admin", "editor");
+		assertThat(sysExtMapper.selectResourceByUser("tom")).extracting(SysResource::getResourceName)
+				.containsExactlyInAnyOrder("users", "pages", "drafts");
+		assertThat(sysExtMapper.selectRoleByUser("ann")).extracting(SysRole::getRoleName).containsExactly("guest");
+		assertThat(sysExtMapper.selectResourceByUser("ann")).extracting(SysResource::getResourceName)
+				.containsExactly("home");
+		assertThat(sysExtMapper.selectRoleByUser("bob")).isEmpty();
+		assertThat(sysExtMapper.selectResourceByUser("bob")).isEmpty();
 	}
 
 	private SysUser user(String name) {
@@ -160,34 +128,6 @@ class AdminServicesTest {
 		user.setUserName(name);
 		userService.save(user);
 		return user;
-	}
-
-	private SysRole role(String name) {
-		SysRole role = new SysRole();
-		role.setRoleName(name);
-		roleService.save(role);
-		return role;
-	}
-
-	private SysResource resource(String name) {
-		SysResource resource = new SysResource();
-		resource.setResourceName(name);
-		resourceService.save(resource);
-		return resource;
-	}
-
-	private void link(SysUser user, SysRole role) {
-		SysUserRole link = new SysUserRole();
-		link.setUserFlow(user.getUserFlow());
-		link.setRoleFlow(role.getRoleFlow());
-		userRoleService.save(link);
-	}
-
-	private void link(SysRole role, SysResource resource) {
-		SysRoleResource link = new SysRoleResource();
-		link.setRoleFlow(role.getRoleFlow());
-		link.setResourceFlow(resource.getResourceFlow());
-		roleResourceService.save(link);
 	}
 
 }
